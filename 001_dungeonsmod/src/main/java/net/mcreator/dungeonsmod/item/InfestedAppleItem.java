@@ -1,0 +1,27 @@
+package net.mcreator.dungeonsmod.item;
+
+import net.mcreator.dungeonsmod.init.DungeonsModModTabs;
+import net.mcreator.dungeonsmod.procedures.InfestedAppleFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class InfestedAppleItem extends Item {
+	public InfestedAppleItem() {
+		super(new Item.Properties().m_41491_(DungeonsModModTabs.TAB_DUNGEONS_MOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("infested_apple");
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		InfestedAppleFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.dungeonsmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.dungeonsmod.DungeonsModModElements;
+import net.mcreator.dungeonsmod.itemgroup.DungeonsModItemGroup;
+import net.mcreator.dungeonsmod.procedures.InfestedAppleFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DungeonsModModElements.ModElement.Tag
+public class InfestedAppleItem extends DungeonsModModElements.ModElement {
+	@ObjectHolder("dungeons_mod:infested_apple")
+	public static final Item block = null;
+
+	public InfestedAppleItem(DungeonsModModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(DungeonsModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("infested_apple");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			entity.func_226277_ct_();
+			entity.func_226278_cu_();
+			entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				InfestedAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.dungeonsmod.item;
+
+import net.mcreator.dungeonsmod.DungeonsModModElements;
+import net.mcreator.dungeonsmod.itemgroup.DungeonsModItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DungeonsModModElements.ModElement.Tag
+public class RubysHoeItem extends DungeonsModModElements.ModElement {
+	@ObjectHolder("dungeons_mod:rubys_hoe")
+	public static final Item block = null;
+
+	public RubysHoeItem(DungeonsModModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubysItem.block, (int) (1)));
+			}
+		}, (int) 0, -3f, new Item.Properties().func_200916_a(DungeonsModItemGroup.tab)) {
+		}.setRegistryName("rubys_hoe"));
+	}
+}
