@@ -1,0 +1,14 @@
+package net.mcreator.dungeonsmod.block;
+
+import net.mcreator.dungeonsmod.init.DungeonsModModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class InfestedStairsBlock extends StairBlock {
+	public InfestedStairsBlock() {
+		super(() -> DungeonsModModBlocks.INFESTED_PLANKS.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		setRegistryName("infested_stairs");
+	}
+}

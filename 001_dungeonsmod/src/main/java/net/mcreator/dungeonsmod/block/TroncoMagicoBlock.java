@@ -1,0 +1,13 @@
+package net.mcreator.dungeonsmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TroncoMagicoBlock extends RotatedPillarBlock {
+	public TroncoMagicoBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
+		setRegistryName("tronco_magico");
+	}
+}

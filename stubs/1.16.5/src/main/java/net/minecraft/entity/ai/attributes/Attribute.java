@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	public final double value;
+	public Attribute(double value) { this.value = value; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeModifierMap {
+	public final Map<Attribute, Double> values = new HashMap<>();
+	public static class MutableAttribute extends AttributeModifierMap {
+		public MutableAttribute func_233815_a_(Attribute a, double v) { values.put(a, v); return this; }
+		public AttributeModifierMap func_233813_a_() { return this; }
+	}
+}

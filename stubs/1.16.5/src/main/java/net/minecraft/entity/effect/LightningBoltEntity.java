@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.World;
+
+public class LightningBoltEntity extends Entity {
+	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 36: renderer factories by type.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.*;
+
+import net.minecraft.entity.*;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> f) { FACTORIES.put(type, f); }
+}

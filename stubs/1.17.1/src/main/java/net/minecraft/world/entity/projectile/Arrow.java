@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Arrow extends AbstractArrow {
+	public Arrow(EntityType<? extends Arrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected ItemStack m_7941_() {
+		return null;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)),
+			f_50440_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_)),
+			f_50493_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
+}
