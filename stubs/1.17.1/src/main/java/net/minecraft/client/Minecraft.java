@@ -8,16 +8,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
-	public BlockColors m_91298_() {
-		return blockColors;
-	}
-
-	public ItemColors getItemColors() {
-		return itemColors;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public BlockColors m_91298_() { return blockColors; }
+	public ItemColors getItemColors() { return itemColors; }
 }

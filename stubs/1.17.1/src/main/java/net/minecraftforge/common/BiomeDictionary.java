@@ -11,11 +11,7 @@ import net.minecraft.world.level.biome.Biome;
 
 public class BiomeDictionary {
 	public static final Map<ResourceLocation, List<Type>> TYPES = new HashMap<>();
-
-	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
-		TYPES.computeIfAbsent(biome.location, b -> new ArrayList<>()).addAll(List.of(types));
-	}
-
+	public static void addTypes(ResourceKey<Biome> biome, Type... types) { TYPES.computeIfAbsent(biome.location, b -> new ArrayList<>()).addAll(List.of(types)); }
 	public enum Type {
 		FOREST, MAGICAL, SPOOKY, OVERWORLD
 	}

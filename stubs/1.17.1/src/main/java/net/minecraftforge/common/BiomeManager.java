@@ -8,15 +8,9 @@ import net.minecraft.world.level.biome.Biome;
 
 public class BiomeManager {
 	public static final List<BiomeEntry> BIOMES = new ArrayList<>();
-
-	public static void addBiome(BiomeType type, BiomeEntry entry) {
-		BIOMES.add(entry);
-	}
-
+	public static void addBiome(BiomeType type, BiomeEntry entry) { BIOMES.add(entry); }
 	public enum BiomeType {
 		WARM
 	}
-
-	public record BiomeEntry(ResourceKey<Biome> key, int weight) {
-	}
+	public record BiomeEntry(ResourceKey<Biome> key, int weight) {}
 }

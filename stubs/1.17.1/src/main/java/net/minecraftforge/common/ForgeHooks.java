@@ -14,7 +14,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ForgeHooks {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
-
 	public static List<Event> events() {
 		List<Event> events = new ArrayList<>();
 		events.add(new EntityAttributeCreationEvent());

@@ -9,12 +9,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	public final Map<String, ModFileScanData> files = new HashMap<>();
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public ModFileScanData getModFileById(String modId) {
-		return files.get(modId);
-	}
+	public static ModList get() { return INSTANCE; }
+	public ModFileScanData getModFileById(String modId) { return files.get(modId); }
 }

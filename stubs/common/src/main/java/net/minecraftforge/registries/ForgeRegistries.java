@@ -7,7 +7,6 @@ import java.util.Map;
 public class ForgeRegistries {
 	public static final Map<Class<?>, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final IForgeRegistry<Object> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
-
 	@SuppressWarnings("unchecked")
 	public static <V> IForgeRegistry<V> of(Class<V> type) {
 		return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(type,

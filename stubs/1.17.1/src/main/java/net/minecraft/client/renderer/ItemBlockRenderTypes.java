@@ -9,12 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Block, RenderType> TYPES = new HashMap<>();
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		TYPES.put(block, type);
-	}
-
-	public static RenderType m_109282_(BlockState state) {
-		return TYPES.get(state.m_60734_());
-	}
+	public static void setRenderLayer(Block block, RenderType type) { TYPES.put(block, type); }
+	public static RenderType m_109282_(BlockState state) { return TYPES.get(state.m_60734_()); }
 }

@@ -8,16 +8,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private static final StructureManager STRUCTURES = new StructureManager();
-
-	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension);
-	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public StructureManager m_8875_() {
-		return STRUCTURES;
-	}
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
+	public ServerLevel m_6018_() { return this; }
+	public StructureManager m_8875_() { return STRUCTURES; }
 }

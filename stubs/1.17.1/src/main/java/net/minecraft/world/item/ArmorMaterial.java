@@ -6,8 +6,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
-
 	int m_7365_(EquipmentSlot slot);
-
 	Ingredient m_6230_();
 }

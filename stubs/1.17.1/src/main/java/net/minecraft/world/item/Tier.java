@@ -5,8 +5,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
 	int m_6609_();
-
 	int m_6604_();
-
 	Ingredient m_6282_();
 }

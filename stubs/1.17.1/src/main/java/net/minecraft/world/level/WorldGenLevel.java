@@ -8,8 +8,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface WorldGenLevel {
 	ServerLevel m_6018_();
-
 	int m_6924_(Heightmap.Types type, int x, int z);
-
 	BlockState m_8055_(BlockPos pos);
 }

@@ -5,7 +5,6 @@ public class Vec3 {
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
-
 	public Vec3(double x, double y, double z) {
 		f_82479_ = x;
 		f_82480_ = y;

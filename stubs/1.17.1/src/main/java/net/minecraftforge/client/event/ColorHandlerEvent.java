@@ -8,25 +8,12 @@ import net.minecraftforge.eventbus.api.Event;
 public class ColorHandlerEvent extends Event {
 	public static class Block extends ColorHandlerEvent {
 		private final BlockColors blockColors;
-
-		public Block(BlockColors blockColors) {
-			this.blockColors = blockColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
+		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
+		public BlockColors getBlockColors() { return blockColors; }
 	}
-
 	public static class Item extends ColorHandlerEvent {
 		private final ItemColors itemColors;
-
-		public Item(ItemColors itemColors) {
-			this.itemColors = itemColors;
-		}
-
-		public ItemColors getItemColors() {
-			return itemColors;
-		}
+		public Item(ItemColors itemColors) { this.itemColors = itemColors; }
+		public ItemColors getItemColors() { return itemColors; }
 	}
 }

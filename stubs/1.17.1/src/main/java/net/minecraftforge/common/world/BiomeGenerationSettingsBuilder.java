@@ -11,8 +11,5 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder {
 	private final Map<Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new HashMap<>();
-
-	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(Decoration stage) {
-		return features.computeIfAbsent(stage, s -> new ArrayList<>());
-	}
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
 }

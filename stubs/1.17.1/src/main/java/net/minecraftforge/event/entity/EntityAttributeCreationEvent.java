@@ -8,7 +8,5 @@ import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		ForgeHooks.FORGE_ATTRIBUTES.put(entity, map);
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { ForgeHooks.FORGE_ATTRIBUTES.put(entity, map); }
 }

@@ -8,16 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-
-	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public BiomeGenerationSettingsBuilder getGeneration() {
-		return generation;
-	}
+	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
+	public ResourceLocation getName() { return name; }
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }

@@ -10,7 +10,6 @@ import java.util.List;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getDeclaredMethods())
@@ -19,7 +18,6 @@ public class IEventBus {
 				listeners.add(new Object[]{target, method});
 			}
 	}
-
 	public boolean post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
@@ -33,7 +31,6 @@ public class IEventBus {
 		}
 		return false;
 	}
-
 	/** The classes that the listeners of a generic event of this type ask for, in the order they were registered. */
 	public List<Class<?>> genericTypes(Class<?> eventType) {
 		List<Class<?>> types = new ArrayList<>();
@@ -44,7 +41,6 @@ public class IEventBus {
 		}
 		return types;
 	}
-
 	private static Class<?> genericType(Method method) {
 		if (!(method.getGenericParameterTypes()[0] instanceof ParameterizedType parameterized))
 			return null;

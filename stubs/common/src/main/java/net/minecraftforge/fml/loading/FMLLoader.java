@@ -38,7 +38,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class FMLLoader {
 	private static Object mod;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Loaded " + mod.getClass().getName());
@@ -47,7 +46,6 @@ public class FMLLoader {
 			registry.entries.keySet().forEach(name -> System.out.println("  " + name));
 		}
 	}
-
 	/** Loads the mod whose META-INF/mods.toml is on the classpath, once. */
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
@@ -62,11 +60,7 @@ public class FMLLoader {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
 				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
 					String name;
-
-					public void visit(int version, int access, String name, String sig, String superName, String[] interfaces) {
-						classes.add(this.name = name.replace('/', '.'));
-					}
-
+					public void visit(int version, int access, String name, String sig, String superName, String[] interfaces) { classes.add(this.name = name.replace('/', '.')); }
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), Type.getObjectType(name.replace('.', '/'))));
 						return null;
@@ -103,11 +97,7 @@ public class FMLLoader {
 		dispatch(modBus, new FMLClientSetupEvent(), hooks(loader, "net.minecraftforge.client.ForgeHooksClient"));
 		return mod;
 	}
-
-	private static <T> void register(IEventBus bus, Class<T> type) {
-		bus.post(new RegistryEvent.Register<>(type, ForgeRegistries.of(type)));
-	}
-
+	private static <T> void register(IEventBus bus, Class<T> type) { bus.post(new RegistryEvent.Register<>(type, ForgeRegistries.of(type))); }
 	private static void fill(Field field, Object value) throws Exception {
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -115,7 +105,6 @@ public class FMLLoader {
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
-
 	/** Posts the setup event, runs the work it enqueued, then posts the version's own events of that phase. */
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event, List<Event> then) {
 		bus.post(event);
@@ -123,7 +112,6 @@ public class FMLLoader {
 		ParallelDispatchEvent.WORK.clear();
 		then.forEach(bus::post);
 	}
-
 	@SuppressWarnings("unchecked")
 	private static List<Event> hooks(ClassLoader loader, String className) throws Exception {
 		try {

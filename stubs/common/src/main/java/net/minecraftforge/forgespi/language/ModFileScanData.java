@@ -8,34 +8,17 @@ import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new HashSet<>();
-
-	public ModFileScanData getFile() {
-		return this;
-	}
-
-	public ModFileScanData getScanResult() {
-		return this;
-	}
-
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
-
+	public ModFileScanData getFile() { return this; }
+	public ModFileScanData getScanResult() { return this; }
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type classType;
-
 		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
 		}
-
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public Type getClassType() {
-			return classType;
-		}
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
 	}
 }

@@ -6,12 +6,6 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
-
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) {
-		f_115290_ = model;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
-	}
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) { f_115290_ = model; }
+	public M m_7200_() { return f_115290_; }
 }

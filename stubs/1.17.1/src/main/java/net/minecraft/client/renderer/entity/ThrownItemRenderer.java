@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-	}
-
-	public ResourceLocation m_5478_(T entity) {
-		return null;
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
+	public ResourceLocation m_5478_(T entity) { return null; }
 }

@@ -11,25 +11,16 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
 		m_6034_(x, y, z);
 	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), level);
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), level); }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x * scale, y * scale, z * scale));
 	}
-
 	public void m_8119_() {
 		Vec3 step = m_20184_();
 		for (int i = 0; i < 16 && !f_36703_; i++) {
@@ -39,22 +30,10 @@ public abstract class AbstractArrow extends Entity {
 		if (f_36703_)
 			m_20256_(new Vec3(0, 0, 0));
 	}
-
-	protected void m_7761_(LivingEntity entity) {
-	}
-
+	protected void m_7761_(LivingEntity entity) {}
 	protected abstract ItemStack m_7941_();
-
-	public Entity m_37282_() {
-		return null;
-	}
-
-	public void m_36762_(boolean crit) {
-	}
-
-	public void m_36781_(double damage) {
-	}
-
-	public void m_36735_(int knockback) {
-	}
+	public Entity m_37282_() { return null; }
+	public void m_36762_(boolean crit) {}
+	public void m_36781_(double damage) {}
+	public void m_36735_(int knockback) {}
 }

@@ -6,11 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Arrow extends AbstractArrow {
-	public Arrow(EntityType<? extends Arrow> type, Level level) {
-		super(type, level);
-	}
-
-	protected ItemStack m_7941_() {
-		return null;
-	}
+	public Arrow(EntityType<? extends Arrow> type, Level level) { super(type, level); }
+	protected ItemStack m_7941_() { return null; }
 }

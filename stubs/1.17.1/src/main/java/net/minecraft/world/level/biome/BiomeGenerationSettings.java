@@ -6,14 +6,10 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 public record BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surface) {
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surface;
-
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surface) {
 			this.surface = surface;
 			return this;
 		}
-
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(surface);
-		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(surface); }
 	}
 }

@@ -8,16 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public final BlockState m_49966_() {
-		return defaultState;
-	}
-
-	public Item m_5456_() {
-		return Item.m_41439_(this);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState m_49966_() { return defaultState; }
+	public Item m_5456_() { return Item.m_41439_(this); }
 }

@@ -8,8 +8,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
 	public static final List<Runnable> WORK = new ArrayList<>();
-
-	public void enqueueWork(Runnable work) {
-		WORK.add(work);
-	}
+	public void enqueueWork(Runnable work) { WORK.add(work); }
 }

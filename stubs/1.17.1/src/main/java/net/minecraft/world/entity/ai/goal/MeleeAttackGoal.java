@@ -4,6 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean follow) {
-	}
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean follow) {}
 }

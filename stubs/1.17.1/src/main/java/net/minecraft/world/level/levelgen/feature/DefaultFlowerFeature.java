@@ -2,7 +2,5 @@
 package net.minecraft.world.level.levelgen.feature;
 
 public class DefaultFlowerFeature extends RandomPatchFeature {
-	public DefaultFlowerFeature(Object codec) {
-		super(codec);
-	}
+	public DefaultFlowerFeature(Object codec) { super(codec); }
 }

@@ -7,10 +7,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(Object codec) {
-		super(codec);
-	}
-
+	public RandomPatchFeature(Object codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> c) {
 		Random r = c.m_159776_();
 		for (int i = 0; i < c.m_159778_().f_67907_; i++) {

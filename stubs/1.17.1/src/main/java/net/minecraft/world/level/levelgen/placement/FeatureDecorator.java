@@ -5,8 +5,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfig
 
 public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<HeightmapConfiguration> f_70688_ = new FeatureDecorator<>(), f_70689_ = new FeatureDecorator<>();
-
-	public FeatureDecorator<DC> m_70720_(DC config) {
-		return this;
-	}
+	public FeatureDecorator<DC> m_70720_(DC config) { return this; }
 }

@@ -4,6 +4,5 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class HeightmapConfiguration {
-	public HeightmapConfiguration(Heightmap.Types h) {
-	}
+	public HeightmapConfiguration(Heightmap.Types h) {}
 }

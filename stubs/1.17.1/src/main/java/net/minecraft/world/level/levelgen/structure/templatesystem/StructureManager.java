@@ -7,8 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-
-	public StructureTemplate m_74341_(ResourceLocation name) {
-		return templates.computeIfAbsent(name, n -> new StructureTemplate());
-	}
+	public StructureTemplate m_74341_(ResourceLocation name) { return templates.computeIfAbsent(name, n -> new StructureTemplate()); }
 }

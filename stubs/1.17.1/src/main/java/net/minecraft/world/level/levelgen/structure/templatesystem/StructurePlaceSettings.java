@@ -6,23 +6,9 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	public StructurePlaceSettings m_74377_(Mirror m) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74379_(Rotation r) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74390_(Random r) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor p) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		return this;
-	}
+	public StructurePlaceSettings m_74377_(Mirror m) { return this; }
+	public StructurePlaceSettings m_74379_(Rotation r) { return this; }
+	public StructurePlaceSettings m_74390_(Random r) { return this; }
+	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor p) { return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }

@@ -9,8 +9,5 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class StructureTemplate {
 	public final List<BlockPos> placed = new ArrayList<>();
-
-	public boolean m_74536_(WorldGenLevel l, BlockPos pos, BlockPos pivot, StructurePlaceSettings s, Random r, int flags) {
-		return placed.add(pos);
-	}
+	public boolean m_74536_(WorldGenLevel l, BlockPos pos, BlockPos pivot, StructurePlaceSettings s, Random r, int flags) { return placed.add(pos); }
 }
