@@ -3,6 +3,7 @@ package net.mcreator.dungeonsmod.entity;
 import java.util.Random;
 
 import net.mcreator.dungeonsmod.init.DungeonsModModEntities;
+import net.mcreator.dungeonsmod.init.DungeonsModModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -47,7 +48,7 @@ public class VaraDeEnergiaEntity extends AbstractArrow implements ItemSupplier {
     @OnlyIn(Dist.CLIENT)
     @Override
     public ItemStack m_7846_() {
-        return null;
+        return new ItemStack(DungeonsModModItems.ENERGY_BALL);
     }
 
     @Override

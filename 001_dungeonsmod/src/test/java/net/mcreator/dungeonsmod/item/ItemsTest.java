@@ -11,6 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dungeonsmod.entity.VaraDeEnergiaEntity;
 import net.mcreator.dungeonsmod.init.DungeonsModModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -68,7 +69,8 @@ class ItemsTest {
 			assertEquals(InteractionResult.SUCCESS, item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 			item.m_5551_(stack, level, player, 71980);
 			var shot = level.entities.get(0);
-			assertEquals(List.of(1, type, 3.0, -5.0, 1), List.of(level.entities.size(), shot.m_6095_(), shot.m_20185_(), shot.m_20189_(), stack.m_41773_()));
+			assertEquals(List.of(1, type, 3.0, -5.0, 1, ENERGY_BALL), List.of(level.entities.size(), shot.m_6095_(), shot.m_20185_(), shot.m_20189_(), stack.m_41773_(),
+					((VaraDeEnergiaEntity) shot).m_7846_().m_41720_()));
 		});
 	}
 }

@@ -102,7 +102,7 @@ public class EnergyBallItem extends DungeonsModModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return null;
+			return new ItemStack(block, (int) (1));
 		}
 
 		@Override

@@ -71,6 +71,7 @@ class ItemsTest {
 		EnergyBallItem.block.func_77615_a(stack, world, player, 0);
 		EnergyBallItem.ArrowCustomEntity ball = (EnergyBallItem.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(2, ball.func_213322_ci().field_72449_c);
+		assertEquals(EnergyBallItem.block, ball.func_184543_l().func_77973_b());
 		assertEquals(1, stack.func_77952_i());
 		PlayerEntity target = new PlayerEntity(world);
 		target.func_85034_r(3);
