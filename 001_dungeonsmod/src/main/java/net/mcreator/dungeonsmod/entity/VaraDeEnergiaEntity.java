@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -65,12 +64,6 @@ public class VaraDeEnergiaEntity extends AbstractArrow implements ItemSupplier {
     @Override
     public void m_8119_() {
         super.m_8119_();
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.f_19853_;
-        this.m_37282_();
-        Entity imediatesourceentity = this;
         // discard the projectile once it has stuck in a block
         if (this.f_36703_) {
             this.m_146870_();
@@ -86,7 +79,7 @@ public class VaraDeEnergiaEntity extends AbstractArrow implements ItemSupplier {
         entityarrow.m_36735_(knockback);
         world.m_7967_(entityarrow);
         world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -105,7 +98,7 @@ public class VaraDeEnergiaEntity extends AbstractArrow implements ItemSupplier {
         double y = entity.m_20186_();
         double z = entity.m_20189_();
         entity.f_19853_.m_6263_((Player) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.PLAYERS, 1,
-                (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+                1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

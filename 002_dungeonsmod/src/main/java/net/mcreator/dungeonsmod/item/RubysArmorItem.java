@@ -51,7 +51,7 @@ public class RubysArmorItem extends DungeonsModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubysItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubysItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

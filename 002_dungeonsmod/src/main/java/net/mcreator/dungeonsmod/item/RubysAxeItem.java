@@ -42,7 +42,7 @@ public class RubysAxeItem extends DungeonsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubysItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubysItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DungeonsModItemGroup.tab)) {
 		}.setRegistryName("rubys_axe"));

@@ -42,9 +42,9 @@ public class RubysHoeItem extends DungeonsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubysItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubysItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(DungeonsModItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(DungeonsModItemGroup.tab)) {
 		}.setRegistryName("rubys_hoe"));
 	}
 }

@@ -19,7 +19,7 @@ public class DungeonsModItemGroup extends DungeonsModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfestedAppleItem.block, (int) (1));
+				return new ItemStack(InfestedAppleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,5 +14,4 @@ public class DamageSource {
 	public boolean func_94541_c() { return explosion; }
 	public DamageSource func_94540_d() { explosion = true; return this; }
 	public Entity func_76364_f() { return null; }
-	public Entity func_76346_g() { return null; }
 }

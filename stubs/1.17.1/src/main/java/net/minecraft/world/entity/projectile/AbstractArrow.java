@@ -32,7 +32,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 	protected void m_7761_(LivingEntity entity) {}
 	protected abstract ItemStack m_7941_();
-	public Entity m_37282_() { return null; }
 	public void m_36762_(boolean crit) {}
 	public void m_36781_(double damage) {}
 	public void m_36735_(int knockback) {}
