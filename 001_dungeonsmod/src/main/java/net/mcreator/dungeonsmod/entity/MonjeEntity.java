@@ -142,13 +142,13 @@ public class MonjeEntity extends PathfinderMob implements RangedAttackMob {
 		double z = this.m_20189_();
 		Random random = this.f_19796_;
 		for (int l = 0; l < 4; ++l) {
-			double d0 = x + random.nextFloat();
-			double d1 = y + random.nextFloat();
-			double d2 = z + random.nextFloat();
-			double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-			double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-			double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-			this.f_19853_.m_7106_(ParticleTypes.f_123760_, d0, d1, d2, d3, d4, d5);
+			double px = x + random.nextFloat();
+			double py = y + random.nextFloat();
+			double pz = z + random.nextFloat();
+			double vx = (random.nextFloat() - 0.5D) * 0.5D;
+			double vy = (random.nextFloat() - 0.5D) * 0.5D;
+			double vz = (random.nextFloat() - 0.5D) * 0.5D;
+			this.f_19853_.m_7106_(ParticleTypes.f_123760_, px, py, pz, vx, vy, vz);
 		}
 	}
 

@@ -82,14 +82,14 @@ public class YetiEntity extends DungeonsModModElements.ModElement {
 		}
 	}
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.18);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 80);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.18);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 80);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 5);
+		builder = builder.func_233815_a_(Attributes.field_233820_c_, 10);
+		builder = builder.func_233815_a_(Attributes.field_233824_g_, 3);
+		GlobalEntityTypeAttributes.put(entity, builder.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -155,7 +155,7 @@ public class YetiEntity extends DungeonsModModElements.ModElement {
 		private final ModelRenderer PiernaArrDer_r1;
 		private final ModelRenderer Cuerpo;
 		private final ModelRenderer cube_r1;
-		private final ModelRenderer BrazpIzq;
+		private final ModelRenderer BrazoIzq;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer BrazoDer;
 		private final ModelRenderer cube_r3;
@@ -200,12 +200,12 @@ public class YetiEntity extends DungeonsModModElements.ModElement {
 			cube_r1.func_78784_a(0, 0).func_228303_a_(-9.0F, -29.6F, -0.35F, 18.0F, 14.0F, 8.0F, 0.0F, false);
 			cube_r1.func_78784_a(36, 22).func_228303_a_(-5.0F, -15.6F, 1.65F, 10.0F, 5.0F, 4.0F, 0.0F, false);
 
-			BrazpIzq = new ModelRenderer(this);
-			BrazpIzq.func_78793_a(12.0F, -5.7F, -1.5F);
+			BrazoIzq = new ModelRenderer(this);
+			BrazoIzq.func_78793_a(12.0F, -5.7F, -1.5F);
 
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(-5.5F, 14.7F, 1.1F);
-			BrazpIzq.func_78792_a(cube_r2);
+			BrazoIzq.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.1745F, 0.0F, 0.0F);
 			cube_r2.func_78784_a(0, 46).func_228303_a_(2.5F, -14.6F, -0.95F, 6.0F, 21.0F, 5.0F, 0.0F, false);
 
@@ -248,7 +248,7 @@ public class YetiEntity extends DungeonsModModElements.ModElement {
 			PiernaIzq.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			PiernaDer.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			BrazpIzq.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoIzq.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			BrazoDer.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Cabeza.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
@@ -266,7 +266,7 @@ public class YetiEntity extends DungeonsModModElements.ModElement {
 			this.PiernaIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.BrazpIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.BrazoIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
