@@ -57,7 +57,7 @@ public class MagicTreeFeature extends Feature<NoneFeatureConfiguration> {
 				j -= 1;
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						(new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]))
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_)

@@ -34,7 +34,7 @@ public class TemploDeHieloFeature extends Feature<NoneFeatureConfiguration> {
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
-		if (dimensionCriteria == false)
+		if (!dimensionCriteria)
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()
@@ -50,7 +50,7 @@ public class TemploDeHieloFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -38,7 +38,7 @@ public class InfestedMushroomFeature extends RandomPatchFeature {
 		boolean dimensionCriteria = false;
 		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
-		if (dimensionCriteria == false)
+		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}

@@ -37,7 +37,7 @@ public class Tallo3PlantaFeature extends DefaultFlowerFeature {
 		boolean dimensionCriteria = false;
 		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
-		if (dimensionCriteria == false)
+		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}
