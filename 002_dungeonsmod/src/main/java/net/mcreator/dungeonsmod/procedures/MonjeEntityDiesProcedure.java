@@ -20,9 +20,9 @@ public class MonjeEntityDiesProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a(world);
-			_ent.func_70107_b(x, y, z);
-			world.func_217376_c(_ent);
+			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a(world);
+			entityToSpawn.func_70107_b(x, y, z);
+			world.func_217376_c(entityToSpawn);
 		}
 	}
 }
